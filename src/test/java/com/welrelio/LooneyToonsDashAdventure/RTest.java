@@ -13,8 +13,8 @@ public class RTest {
     @Test
     public void everyIdNamesItsResource() throws Exception {
         for (Class<?> type : R.class.getClasses())
-            for (Field field : type.getFields())
-                if (type != R.styleable.class)
+            if (type != R.styleable.class)
+                for (Field field : type.getFields())
                     assertEquals(field.getName(), RuntimeEnvironment.getApplication().getResources()
                             .getResourceEntryName(field.getInt(null)).replace('.', '_'));
     }
